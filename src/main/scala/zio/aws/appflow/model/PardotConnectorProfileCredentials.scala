@@ -8,7 +8,6 @@ import zio.aws.appflow.model.primitives.{
 }
 import zio.aws.core.internal.optionalFromNullable
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.ScalaJavaConversions._
 import zio.prelude.data.{Optional => ZOptional}
 
 /** The connector-specific credentials required when using Salesforce Pardot.
@@ -28,17 +27,17 @@ final case class PardotConnectorProfileCredentials(
     software.amazon.awssdk.services.appflow.model.PardotConnectorProfileCredentials
       .builder()
       .optionallyWith(accessToken.map(value => AccessToken.unwrap(value)))(
-        _.accessToken(_)
+        _.accessToken
       )
       .optionallyWith(refreshToken.map(value => RefreshToken.unwrap(value)))(
-        _.refreshToken(_)
+        _.refreshToken
       )
       .optionallyWith(oAuthRequest.map(value => value.buildAwsValue()))(
-        _.oAuthRequest(_)
+        _.oAuthRequest
       )
       .optionallyWith(
         clientCredentialsArn.map(value => ClientCredentialsArn.unwrap(value))
-      )(_.clientCredentialsArn(_))
+      )(_.clientCredentialsArn)
       .build()
   }
 

@@ -23,9 +23,9 @@ final case class RegistrationOutput(
     import RegistrationOutput.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.appflow.model.RegistrationOutput
       .builder()
-      .optionallyWith(message.map(value => value))(_.message(_))
-      .optionallyWith(result.map(value => value))(_.result(_))
-      .optionallyWith(status.map(value => value.unwrap))(_.status(_))
+      .optionallyWith(message.map(value => value))(_.message)
+      .optionallyWith(result.map(value => value))(_.result)
+      .optionallyWith(status.map(value => value.unwrap))(_.status)
       .build()
   }
 
