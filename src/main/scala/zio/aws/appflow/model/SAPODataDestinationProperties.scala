@@ -37,58 +37,26 @@ final case class SAPODataDestinationProperties(
 ) {
   /**
    * Only objectPath is always set. Each optional field reaches the builder only when present, so
-   * an Absent field stays unset on the SDK object rather than being set to an empty value. The
-   * fields use separate setters, so the nesting order does not matter.
+   * an Absent field stays unset on the SDK object rather than being set to an empty value.
    */
   def buildAwsValue(): JSAPODataDestinationProperties = {
     import SAPODataDestinationProperties.zioAwsBuilderHelper.BuilderOps
-    (SAPODataDestinationProperties.zioAwsBuilderHelper.BuilderOps(
-      SAPODataDestinationProperties.zioAwsBuilderHelper.BuilderOps(
-        SAPODataDestinationProperties.zioAwsBuilderHelper.BuilderOps(
-          SAPODataDestinationProperties.zioAwsBuilderHelper.BuilderOps(
-            JSAPODataDestinationProperties
-              .builder()
-              .objectPath(Object.unwrap(objectPath))
-          ).optionallyWith(
-            successResponseHandlingConfig
-              .map(value => value.buildAwsValue())
-          )(
-            (
-              builder: JSAPODataDestinationProperties.Builder
-            ) =>
-              (value: software.amazon.awssdk.services.appflow.model.SuccessResponseHandlingConfig) =>
-                builder.successResponseHandlingConfig(value)
-          )
-        ).optionallyWith(
-          idFieldNames.map(
-            (value: Iterable[primitives.Name]) =>
-              value.map(value => Name.unwrap(value)).asJavaCollection
-          )
-        )(
-          (
-            builder: JSAPODataDestinationProperties.Builder
-          ) =>
-            (value: java.util.Collection[String]) =>
-              builder.idFieldNames(value)
-        )
-      ).optionallyWith(
+    JSAPODataDestinationProperties
+      .builder()
+      .objectPath(Object.unwrap(objectPath))
+      .optionallyWith(
+        successResponseHandlingConfig.map(value => value.buildAwsValue())
+      )(builder => value => builder.successResponseHandlingConfig(value))
+      .optionallyWith(
+        idFieldNames.map(value => value.map(value => Name.unwrap(value)).asJavaCollection)
+      )(builder => value => builder.idFieldNames(value))
+      .optionallyWith(
         errorHandlingConfig.map(value => value.buildAwsValue())
-      )(
-        (
-          builder: JSAPODataDestinationProperties.Builder
-        ) =>
-          (value: software.amazon.awssdk.services.appflow.model.ErrorHandlingConfig) =>
-            builder.errorHandlingConfig(value)
-      )
-    ).optionallyWith(
-      writeOperationType.map(value => value.unwrap)
-    )(
-      (
-        builder: JSAPODataDestinationProperties.Builder
-      ) =>
-        (value: software.amazon.awssdk.services.appflow.model.WriteOperationType) =>
-          builder.writeOperationType(value)
-    )).build()
+      )(builder => value => builder.errorHandlingConfig(value))
+      .optionallyWith(
+        writeOperationType.map(value => value.unwrap)
+      )(builder => value => builder.writeOperationType(value))
+      .build()
   }
   /**
    * This converts through the SDK object, so every call builds a new Java value and wraps it.
