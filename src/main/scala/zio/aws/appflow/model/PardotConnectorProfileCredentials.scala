@@ -1,6 +1,5 @@
 package zio.aws.appflow.model
 
-import scala.jdk.CollectionConverters._
 import zio.aws.appflow.model.primitives.{
   AccessToken,
   ClientCredentialsArn,
@@ -17,7 +16,7 @@ final case class PardotConnectorProfileCredentials(
   refreshToken: ZOptional[RefreshToken] = ZOptional.Absent,
   oAuthRequest: ZOptional[ConnectorOAuthRequest] = ZOptional.Absent,
   clientCredentialsArn: ZOptional[ClientCredentialsArn] = ZOptional.Absent
-) { self =>
+) {
 
   def buildAwsValue()
     : software.amazon.awssdk.services.appflow.model.PardotConnectorProfileCredentials = {

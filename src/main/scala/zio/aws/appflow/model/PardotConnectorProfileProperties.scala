@@ -27,7 +27,7 @@ final case class PardotConnectorProfileProperties(
   def buildAwsValue()
     : software.amazon.awssdk.services.appflow.model.PardotConnectorProfileProperties = {
     import PardotConnectorProfileProperties.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.appflow.model.PardotConnectorProfileProperties
+    software.amazon.awssdk.services.appflow.model.PardotConnectorProfileProperties
       .builder()
       .optionallyWith(instanceUrl.map(value => primitives.InstanceUrl.unwrap(value)))(
         _.instanceUrl
@@ -36,7 +36,7 @@ final case class PardotConnectorProfileProperties(
       .optionallyWith(businessUnitId.map(value => primitives.BusinessUnitId.unwrap(value)))(
         _.businessUnitId
       )
-      .build())
+      .build()
   }
 
   /**

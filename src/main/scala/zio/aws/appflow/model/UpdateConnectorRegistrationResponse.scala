@@ -6,7 +6,7 @@ import zio.prelude.data.Optional
 
 final case class UpdateConnectorRegistrationResponse(
   connectorArn: Optional[primitives.ARN] = Optional.Absent
-) { self =>
+) {
 
   def buildAwsValue()
     : software.amazon.awssdk.services.appflow.model.UpdateConnectorRegistrationResponse = {
